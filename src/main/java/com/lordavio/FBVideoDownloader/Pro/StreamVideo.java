@@ -18,7 +18,6 @@ public class StreamVideo extends Activity {
 		videoView.setMediaController(new MediaController(this));
 		// a file path and a streamed URL both go through setVideoPath
 		videoView.setVideoPath(getIntent().getStringExtra(TAG_VIDURL));
-		videoView.requestFocus();
 		videoView.start();
 	}
 }
