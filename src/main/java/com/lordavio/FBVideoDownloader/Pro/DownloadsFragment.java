@@ -127,6 +127,8 @@ public class DownloadsFragment extends Fragment {
 		    	 	// contents, or stay null before any scan, and are still handed to the adapter.
 		    	 	if(file.isDirectory()){
 		    	 		listFile=file.listFiles();
+		    	 		// An unreadable folder lists as null: show it as empty.
+		    	 		if (listFile == null) listFile = new File[0];
 		    	 		Log.e("FILES",listFile.toString());
 		    	 		// Both arrays are sized from the same listing, so the index of a name
 		    	 		// always matches the index of its path.
