@@ -35,7 +35,7 @@ public class DownloadsFragment extends Fragment {
 	
 	private File[] listFile;
 	
-	Handler handler1 = new Handler();
+	Handler handler = new Handler();
 	
 	
 	@Override
@@ -114,7 +114,7 @@ public class DownloadsFragment extends Fragment {
         gridview.setVisibility(View.GONE);
 		
 		// rescan the download folder after a short delay
-		handler1.postDelayed(new Runnable() { 
+		handler.postDelayed(new Runnable() { 
 		     public void run() { 
 		    	 	Log.e("UPDATED","DOWNLOADS UPDATED");
 		    	 	
